@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.activity;
+
+import com.pelnonix.schoolinfocore.event.LocationProviderChangedEvent;
+
+public class DistrictSetupActivity {
+    LocationProviderChangedEvent locationProviderChanged;
+
+    public void onLocationProviderChanged(LocationProviderChangedEvent event) {
+        locationProviderChanged = event;
+    }
+}

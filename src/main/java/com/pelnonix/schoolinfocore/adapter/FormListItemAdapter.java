@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.FormsChangedEvent;
+
+public class FormListItemAdapter {
+    FormsChangedEvent formsChanged;
+
+    public void onContactsUpdated(FormsChangedEvent event) {
+        formsChanged = event;
+    }
+}

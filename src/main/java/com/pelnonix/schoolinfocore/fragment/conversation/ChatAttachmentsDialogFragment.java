@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.event.conversation.ChatAttachmentScaleChangedEvent;
+
+public class ChatAttachmentsDialogFragment {
+    ChatAttachmentScaleChangedEvent chatAttachmentScaleChanged;
+
+    public void onChatAttachmentScaleChanged(ChatAttachmentScaleChangedEvent event) {
+        chatAttachmentScaleChanged = event;
+    }
+}

@@ -41,18 +41,20 @@ public class SiaEventBusIndexTest {
 
         ExecutorService executor = Executors.newSingleThreadExecutor();
         EventBus bus = EventBus.builder().addIndex(new SiaEventBusIndex()).executorService(executor).build();
-        Map<Class<?>, Object> subscribers = new HashMap<Class<?>, Object>();
+        Map<Object, List<Class<?>>> handledTypes = new HashMap<Object, List<Class<?>>>();
         Map<Class<?>, Object> events = new HashMap<Class<?>, Object>();
         for (SubscriberInfo info : index.values()) {
             Object subscriber = info.getSubscriberClass().getDeclaredConstructor().newInstance();
             bus.register(subscriber);
-            subscribers.put(info.getSubscriberClass(), subscriber);
+            List<Class<?>> eventTypes = new ArrayList<Class<?>>();
             for (SubscriberMethod method : info.getSubscriberMethods()) {
                 Class<?> eventType = (Class<?>) eventTypeField.get(method);
+                eventTypes.add(eventType);
                 if (!events.containsKey(eventType)) {
                     events.put(eventType, eventType.getDeclaredConstructor().newInstance());
                 }
             }
+            handledTypes.put(subscriber, eventTypes);
         }
         for (Object event : events.values()) {
             bus.post(event);
@@ -60,11 +62,10 @@ public class SiaEventBusIndexTest {
         executor.shutdown();
         executor.awaitTermination(10, TimeUnit.SECONDS);
 
-        for (SubscriberInfo info : index.values()) {
-            for (SubscriberMethod method : info.getSubscriberMethods()) {
-                Class<?> eventType = (Class<?>) eventTypeField.get(method);
-                assertSame(info.getSubscriberClass() + " " + eventType, events.get(eventType),
-                        kept(subscribers.get(info.getSubscriberClass()), eventType));
+        for (Map.Entry<Object, List<Class<?>>> handled : handledTypes.entrySet()) {
+            for (Class<?> eventType : handled.getValue()) {
+                assertSame(handled.getKey().getClass() + " " + eventType, events.get(eventType),
+                        kept(handled.getKey(), eventType));
             }
         }
     }

@@ -496,13 +496,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // The match is on the exact class, so a subclass of a listed class finds nothing here.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
         // A null result makes EventBus fall back to reflection for this one class, and then carry
         // on with its superclass.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
